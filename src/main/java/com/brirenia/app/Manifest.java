@@ -13,7 +13,7 @@ public final class Manifest {
   public static final class permission {
 
 	/**
-	 * Permission to receive messages push
+	 * Permission to receive push messages
 	 */
     public static final String MESSAGE = "com.brirenia.app.push.permission.MESSAGE";
 
@@ -27,7 +27,7 @@ public final class Manifest {
 	public static final String C2D_MESSAGE = "com.brirenia.app.permission.C2D_MESSAGE";
 
 	/**
-	 * Permission to process messages push
+	 * Permission to process push messages
 	 */
 	public static final String PROCESS_PUSH_MSG = "com.brirenia.app.permission.PROCESS_PUSH_MSG";
 
